@@ -1,0 +1,82 @@
+package com.soldanix.mcblite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.WrongType;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Each job of the browser, on Screen2 started from the app's launch intent, through its real views.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Screen2Test {
+
+    private static final String HOME = "https://www.google.com/";
+
+    private Screen2 screen;
+    private WebView webView;
+
+    @Before
+    public void launch() throws Exception {
+        screen = Launcher.launch();
+        webView = (WebView) ((ViewGroup) screen.Web_Box.getView()).getChildAt(0);
+    }
+
+    private static String text(AndroidViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
+    }
+
+    private static void click(AndroidViewComponent button) {
+        button.getView().performClick();
+    }
+
+    /**
+     * Presses a button of the dialog shown last.
+     */
+    private static void press(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void wait(int milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    @Test
+    public void startOpensTheHomePageInTabOne() {
+        assertEquals("Browser", screen.getTitle());
+        assertEquals(HOME, webView.getUrl());
+        assertEquals("1", text(screen.Btn_Tab));
+        assertTrue(screen.Tab_Row_1.Visible());
+        assertFalse(screen.Tab_Row_2.Visible());
+    }
+
+    @Test
+    public void failingHandlerShowsRuntimeErrorAndWrongArgumentThrows() throws Throwable {
+        click(screen.Btn_Tab_3);
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+
+        assertFalse(screen.dispatchEvent(screen.Btn_Add, "Btn_Delete", "Click", new Object[0]));
+        WrongType wrongType = assertThrows(WrongType.class, () -> screen.methods[3].applyN(new Object[] {"Screen2"}));
+        assertTrue(wrongType.getMessage().contains("lookup-in-form-environment"));
+    }
+}

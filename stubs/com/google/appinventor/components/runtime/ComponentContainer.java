@@ -1,0 +1,12 @@
+/*
+ * Stand-in for App Inventor's ComponentContainer: the form or an arrangement that visible components
+ * are added to.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
