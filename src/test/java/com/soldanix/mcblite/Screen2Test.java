@@ -6,14 +6,20 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.WrongType;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +61,15 @@ public class Screen2Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Types into the address bar and presses Search.
+     */
+    private void open(String text) {
+        ((EditText) screen.TextBox1.getView()).setText(text);
+        click(screen.Btn_Search);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void wait(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
@@ -78,5 +93,39 @@ public class Screen2Test {
         assertFalse(screen.dispatchEvent(screen.Btn_Add, "Btn_Delete", "Click", new Object[0]));
         WrongType wrongType = assertThrows(WrongType.class, () -> screen.methods[3].applyN(new Object[] {"Screen2"}));
         assertTrue(wrongType.getMessage().contains("lookup-in-form-environment"));
+    }
+
+    @Test
+    public void addressBarOpensAddressesAndSearchesWords() {
+        screen.back.getView().requestFocus();
+        screen.TextBox1.getView().requestFocus();
+        assertTrue(screen.Search_Panel.Visible());
+        screen.back.getView().requestFocus();
+        assertFalse(screen.Search_Panel.Visible());
+
+        open("example.com");
+        assertEquals("https://example.com", webView.getUrl());
+        open("http://example.org/a");
+        assertEquals("http://example.org/a", webView.getUrl());
+        open("red apples");
+        assertEquals("https://www.google.com/search?q=red+apples", webView.getUrl());
+        open("  ");
+        assertEquals("https://www.google.com/search?q=red+apples", webView.getUrl());
+    }
+
+    @Test
+    public void voiceAndAnotherScreenAreOpened() {
+        click(screen.VOICE);
+        Intent recognizer = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("red apples", "red maples")));
+        shadowOf(screen).receiveResult(recognizer, Activity.RESULT_OK, heard);
+        assertEquals("red apples", screen.TextBox1.Text());
+        assertEquals("https://www.google.com/search?q=red+apples", webView.getUrl());
+
+        Intent otherScreen = new Intent().setClassName(screen, "com.soldanix.mcblite.Screen3");
+        screen.startActivityForResult(otherScreen, 9);
+        shadowOf(screen).receiveResult(otherScreen, Activity.RESULT_OK, new Intent().putExtra("APP_INVENTOR_RESULT", "example.org"));
+        assertEquals("https://example.org", webView.getUrl());
     }
 }
