@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each job of the browser, on Screen2 started from the app's launch intent, through its real views.
@@ -127,5 +128,46 @@ public class Screen2Test {
         screen.startActivityForResult(otherScreen, 9);
         shadowOf(screen).receiveResult(otherScreen, Activity.RESULT_OK, new Intent().putExtra("APP_INVENTOR_RESULT", "example.org"));
         assertEquals("https://example.org", webView.getUrl());
+    }
+
+    @Test
+    public void tabsOpenSwitchAndClose() {
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+        click(screen.Btn_Tab);
+        assertTrue(screen.Tabs_Panel.Visible());
+        open("a.com");
+        click(screen.Btn_Add);
+        open("b.com");
+        click(screen.Btn_Add);
+        open("c.com");
+        assertEquals("3", text(screen.Btn_Tab));
+
+        click(screen.Btn_Tab_1);
+        assertEquals("https://a.com", webView.getUrl());
+        click(screen.b_close_2);
+        assertEquals("https://a.com", webView.getUrl());
+        assertEquals("https://c.com", text(screen.Btn_Tab_2));
+        assertFalse(screen.Tab_Row_3.Visible());
+        click(screen.Btn_Tab_2);
+        click(screen.b_close_1);
+        open("d.com");
+        click(screen.Btn_Tab);
+        assertEquals("https://d.com", text(screen.Btn_Tab_1));
+
+        click(screen.Btn_Add);
+        click(screen.b_close_2);
+        assertEquals("https://d.com", webView.getUrl());
+        click(screen.b_close_1);
+        assertEquals(HOME, webView.getUrl());
+        assertEquals("1", text(screen.Btn_Tab));
+
+        for (int tab = 2; tab <= 11; tab++) {
+            click(screen.Btn_Add);
+        }
+        assertEquals("10", text(screen.Btn_Tab));
+        assertEquals("You can open 10 tabs at most", ShadowToast.getTextOfLatestToast());
+        click(screen.Btn_Delete);
+        assertEquals("1", text(screen.Btn_Tab));
+        assertFalse(screen.Tab_Row_2.Visible());
     }
 }
