@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -169,5 +170,59 @@ public class Screen2Test {
         click(screen.Btn_Delete);
         assertEquals("1", text(screen.Btn_Tab));
         assertFalse(screen.Tab_Row_2.Visible());
+    }
+
+    @Test
+    public void navigationButtonsFollowTheHistory() {
+        wait(500);
+        assertFalse(screen.back.Enabled());
+        shadowOf(webView).pushEntryToHistory(HOME);
+        shadowOf(webView).pushEntryToHistory("https://example.com/");
+        wait(500);
+        assertTrue(screen.back.Enabled());
+        assertFalse(screen.forwad.Enabled());
+
+        click(screen.back);
+        assertEquals(HOME, webView.getUrl());
+        wait(500);
+        assertTrue(screen.forwad.Enabled());
+        click(screen.forwad);
+        assertEquals("https://example.com/", webView.getUrl());
+        click(screen.refresh);
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+        click(screen.home);
+        assertEquals(HOME, webView.getUrl());
+    }
+
+    @Test
+    public void hardwareBackClosesPanelsGoesBackThenAsksToExit() {
+        click(screen.MENU);
+        screen.onBackPressed();
+        assertFalse(screen.Menu_Panel.Visible());
+        shadowOf(webView).pushEntryToHistory(HOME);
+        shadowOf(webView).pushEntryToHistory("https://example.com/");
+        screen.onBackPressed();
+        assertEquals(HOME, webView.getUrl());
+
+        screen.onBackPressed();
+        assertEquals("Do you want to exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        press(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(screen.isFinishing());
+        click(screen.Exit);
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void fullScreenHidesTheBarsUntilTheFloatingButton() {
+        click(screen.fullscreen);
+        assertFalse(screen.Top_Bar.Visible());
+        assertFalse(screen.Bottom_Bar.Visible());
+        View floatingButton = screen.Floating_Action_Button1.getView();
+        assertEquals(View.VISIBLE, floatingButton.getVisibility());
+        floatingButton.performClick();
+        assertTrue(screen.Top_Bar.Visible());
+        assertTrue(screen.Bottom_Bar.Visible());
+        assertEquals(View.GONE, floatingButton.getVisibility());
     }
 }
