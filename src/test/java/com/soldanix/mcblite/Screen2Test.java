@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.WrongType;
@@ -224,5 +225,52 @@ public class Screen2Test {
         assertTrue(screen.Top_Bar.Visible());
         assertTrue(screen.Bottom_Bar.Visible());
         assertEquals(View.GONE, floatingButton.getVisibility());
+    }
+
+    @Test
+    public void menuTogglesAndSwitchesTheSite() {
+        String ownUserAgent = webView.getSettings().getUserAgentString();
+        click(screen.Btn_Tab);
+        click(screen.MENU);
+        assertTrue(screen.Menu_Panel.Visible());
+        assertFalse(screen.Tabs_Panel.Visible());
+        click(screen.MENU);
+        assertFalse(screen.Menu_Panel.Visible());
+
+        click(screen.MENU);
+        click(screen.desktop_mode);
+        assertTrue(webView.getSettings().getUserAgentString().contains("X11; Linux x86_64"));
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+        assertFalse(screen.Menu_Panel.Visible());
+        click(screen.mobile_mode);
+        assertEquals(ownUserAgent, webView.getSettings().getUserAgentString());
+        assertEquals(2, shadowOf(webView).getReloadInvocations());
+    }
+
+    @Test
+    public void privacyPolicyAndAdsSettingsOpenTheirPages() {
+        click(screen.MENU);
+        click(screen.Privacy_Policy);
+        assertEquals("https://policies.google.com/privacy", webView.getUrl());
+        assertFalse(screen.Menu_Panel.Visible());
+        click(screen.ads);
+        assertEquals("https://adssettings.google.com/", webView.getUrl());
+    }
+
+    @Test
+    public void historyListsFinishedPagesAndOpensATappedOne() {
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+        open("a.com");
+        open("b.com");
+        open("b.com");
+        click(screen.history);
+        assertTrue(screen.History_Panel.Visible());
+        ListView list = (ListView) ((ViewGroup) screen.History_Panel.getView()).getChildAt(0);
+        assertEquals(2, list.getCount());
+        assertEquals("https://b.com", list.getItemAtPosition(1));
+
+        shadowOf(list).performItemClick(0);
+        assertEquals("https://a.com", webView.getUrl());
+        assertFalse(screen.History_Panel.Visible());
     }
 }
