@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -18,7 +19,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.WrongType;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -272,5 +278,70 @@ public class Screen2Test {
         shadowOf(list).performItemClick(0);
         assertEquals("https://a.com", webView.getUrl());
         assertFalse(screen.History_Panel.Visible());
+    }
+
+    @Test
+    public void pageProgressFillsTheAddressBarAndTheHistory() {
+        open("example.com");
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://example.com", null);
+        assertEquals("https://example.com", screen.TextBox1.Text());
+        assertTrue(screen.Progress_Label.Visible());
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
+        assertEquals("40 %", text(screen.Progress_Label));
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://example.com");
+        assertFalse(screen.Progress_Label.Visible());
+
+        click(screen.Btn_Tab);
+        assertEquals("https://example.com", text(screen.Btn_Tab_1));
+        click(screen.history);
+        ListView list = (ListView) ((ViewGroup) screen.History_Panel.getView()).getChildAt(0);
+        assertEquals("https://example.com", list.getItemAtPosition(0));
+    }
+
+    @Test
+    public void downloadSavesTheFileOrSaysItFailed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "file body".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/file.txt") ? 200 : 404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            String saved = download(base + "/file.txt");
+            assertTrue(saved.startsWith("Saved "));
+            assertEquals("file body", Files.readString(Path.of(saved.substring("Saved ".length()))));
+            assertEquals("Download failed: 404", download(base + "/missing.txt"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * Has the web view ask for a download, answers "Download" and waits for what the screen says.
+     */
+    private String download(String url) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(webView).getDownloadListener().onDownloadStart(url, "", "attachment", "text/plain", 9);
+        assertEquals("Download " + Uri.parse(url).getLastPathSegment() + "?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        press(AlertDialog.BUTTON_POSITIVE);
+        for (int tries = 0; tries < 100 && ShadowToast.shownToastCount() == toasts; tries++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void noticeIsShownOnceStored() throws Exception {
+        wait(3000);
+        assertEquals(0, ShadowToast.shownToastCount());
+        screen.Firebase_DB1.StoreValue("notice", "Welcome");
+        Launcher.launch();
+        wait(3000);
+        assertEquals("Welcome", ShadowToast.getTextOfLatestToast());
+        screen.Firebase_DB1.StoreValue("notice", "");
     }
 }
