@@ -116,6 +116,8 @@ public class Screen2Test {
         assertEquals("https://example.com", webView.getUrl());
         open("http://example.org/a");
         assertEquals("http://example.org/a", webView.getUrl());
+        open("apples");
+        assertEquals("https://www.google.com/search?q=apples", webView.getUrl());
         open("red apples");
         assertEquals("https://www.google.com/search?q=red+apples", webView.getUrl());
         open("  ");
@@ -136,6 +138,8 @@ public class Screen2Test {
         screen.startActivityForResult(otherScreen, 9);
         shadowOf(screen).receiveResult(otherScreen, Activity.RESULT_OK, new Intent().putExtra("APP_INVENTOR_RESULT", "example.org"));
         assertEquals("https://example.org", webView.getUrl());
+        shadowOf(screen).receiveResult(otherScreen, Activity.RESULT_OK, new Intent());
+        assertEquals("example.org", screen.TextBox1.Text());
     }
 
     @Test
@@ -156,15 +160,18 @@ public class Screen2Test {
         assertEquals("https://a.com", webView.getUrl());
         assertEquals("https://c.com", text(screen.Btn_Tab_2));
         assertFalse(screen.Tab_Row_3.Visible());
-        click(screen.Btn_Tab_2);
         click(screen.b_close_1);
-        open("d.com");
-        click(screen.Btn_Tab);
-        assertEquals("https://d.com", text(screen.Btn_Tab_1));
+        assertEquals("https://c.com", webView.getUrl());
 
         click(screen.Btn_Add);
+        open("d.com");
+        click(screen.b_close_1);
+        open("e.com");
+        click(screen.Btn_Tab);
+        assertEquals("https://e.com", text(screen.Btn_Tab_1));
+        click(screen.Btn_Add);
         click(screen.b_close_2);
-        assertEquals("https://d.com", webView.getUrl());
+        assertEquals("https://e.com", webView.getUrl());
         click(screen.b_close_1);
         assertEquals(HOME, webView.getUrl());
         assertEquals("1", text(screen.Btn_Tab));
@@ -342,6 +349,8 @@ public class Screen2Test {
         Launcher.launch();
         wait(3000);
         assertEquals("Welcome", ShadowToast.getTextOfLatestToast());
+        wait(3000);
+        assertEquals(1, ShadowToast.shownToastCount());
         screen.Firebase_DB1.StoreValue("notice", "");
     }
 }
