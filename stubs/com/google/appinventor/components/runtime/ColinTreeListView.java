@@ -11,19 +11,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 import java.util.List;
 
-public final class ColinTreeListView implements Component {
+public final class ColinTreeListView extends AndroidNonvisibleComponent {
 
-    private final Form form;
     private ArrayAdapter<Object> adapter;
     private int textSize = 14;
 
     public ColinTreeListView(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /**

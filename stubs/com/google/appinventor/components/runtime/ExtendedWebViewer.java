@@ -10,19 +10,13 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public final class ExtendedWebViewer implements Component {
+public final class ExtendedWebViewer extends AndroidNonvisibleComponent {
 
-    private final Form form;
     private WebView webView;
     private String defaultUserAgent;
 
     public ExtendedWebViewer(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /**

@@ -10,20 +10,14 @@ import android.os.Looper;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class FirebaseDB implements Component {
+public final class FirebaseDB extends AndroidNonvisibleComponent {
 
     private static final Map<String, Object> STORE = new ConcurrentHashMap<>();
 
-    private final Form form;
     private String projectBucket = "";
 
     public FirebaseDB(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ProjectBucket(String projectBucket) {

@@ -9,19 +9,13 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 import java.util.List;
 
-public final class SpeechRecognizer implements Component, ActivityResultListener {
+public final class SpeechRecognizer extends AndroidNonvisibleComponent implements ActivityResultListener {
 
-    private final Form form;
     private final int requestCode;
 
     public SpeechRecognizer(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         requestCode = form.registerForActivityResult(this);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void GetText() {

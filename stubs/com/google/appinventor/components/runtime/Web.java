@@ -13,19 +13,13 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public final class Web implements Component {
+public final class Web extends AndroidNonvisibleComponent {
 
-    private final Form form;
     private String url = "";
     private boolean saveResponse;
 
     public Web(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Url(String url) {
