@@ -79,7 +79,7 @@ public class Screen2Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void wait(int milliseconds) {
+    private static void elapse(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
@@ -188,17 +188,17 @@ public class Screen2Test {
 
     @Test
     public void navigationButtonsFollowTheHistory() {
-        wait(500);
+        elapse(500);
         assertFalse(screen.back.Enabled());
         shadowOf(webView).pushEntryToHistory(HOME);
         shadowOf(webView).pushEntryToHistory("https://example.com/");
-        wait(500);
+        elapse(500);
         assertTrue(screen.back.Enabled());
         assertFalse(screen.forwad.Enabled());
 
         click(screen.back);
         assertEquals(HOME, webView.getUrl());
-        wait(500);
+        elapse(500);
         assertTrue(screen.forwad.Enabled());
         click(screen.forwad);
         assertEquals("https://example.com/", webView.getUrl());
@@ -343,13 +343,13 @@ public class Screen2Test {
 
     @Test
     public void noticeIsShownOnceStored() throws Exception {
-        wait(3000);
+        elapse(3000);
         assertEquals(0, ShadowToast.shownToastCount());
         screen.Firebase_DB1.StoreValue("notice", "Welcome");
         Launcher.launch();
-        wait(3000);
+        elapse(3000);
         assertEquals("Welcome", ShadowToast.getTextOfLatestToast());
-        wait(3000);
+        elapse(3000);
         assertEquals(1, ShadowToast.shownToastCount());
         screen.Firebase_DB1.StoreValue("notice", "");
     }
