@@ -2974,18 +2974,16 @@ public class Screen2$frame extends ModuleBody {
             // Selector 3 also appears in apply2. The one-argument form looks up the symbol with no
             // default, and the two-argument form passes arg2 as the default.
             case 3: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                callResult = screen.lookupInFormEnvironment(symbol);
+                callResult = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2994,7 +2992,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so that the caller
                 // receives an Object.
-                callResult = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                callResult = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -3043,37 +3041,34 @@ public class Screen2$frame extends ModuleBody {
 
         switch (method.selector) {
             case 2: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 callResult = Values.empty;
                 break;
             }
             case 3: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                callResult = screen.lookupInFormEnvironment(symbol, arg2);
+                callResult = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 callResult = Values.empty;
                 break;
             }
@@ -3198,7 +3193,6 @@ public class Screen2$frame extends ModuleBody {
                 callResult = Values.empty;
                 break;
             case 13: {
-                Screen2 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -3224,7 +3218,7 @@ public class Screen2$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-                callResult = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                callResult = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 411:
