@@ -40,7 +40,7 @@ public final class Web extends AndroidNonvisibleComponent {
                 String responseType = connection.getContentType();
                 if (saveResponse) {
                     File file = File.createTempFile("download", null, form.getFilesDir());
-                    InputStream body = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
+                    InputStream body = responseCode < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
                     if (body != null) {
                         Files.copy(body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     }
